@@ -6,6 +6,10 @@ import java.util.StringTokenizer;
 public class findIDF {
 
 	public static void main(String[] args) {
+		if (args.length == 2)
+			new findIDF(args[0], args[1]);
+		else
+			System.out.println("Usage: java -jar findIDF.jar word POS");
 	}
 
 	public findIDF(String word, String POS) {
