@@ -124,18 +124,17 @@ public class ToolsTest {
 		new File(path).getParentFile().mkdirs();
 		byte[] empty = new byte[1 << 20];
 		Arrays.fill(empty, (byte) '\n');
-		StringBuilder expected = new StringBuilder();
 		try (OutputStream out = new BufferedOutputStream(new FileOutputStream(path))) {
 			int left = 63824028;
 			for (; left > empty.length; left -= empty.length)
 				out.write(empty);
 			out.write(empty, 0, left);
-			for (int i = 63824029; i <= 63824040; i++) {
+			for (int i = 63824029; i <= 63824040; i++)
 				out.write(("L" + i + "\n").getBytes("UTF-8"));
-				if (i > 63824030 && i < 63824039)
-					expected.append(i + ":  L" + i + "\n");
-			}
 		}
+		StringBuilder expected = new StringBuilder();
+		for (int i = 63824031; i <= 63824038; i++)
+			expected.append(i + ":  L" + i + "\n");
 		assertEquals(expected.toString(), run("readFile2"));
 	}
 
