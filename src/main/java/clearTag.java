@@ -17,10 +17,12 @@ public class clearTag {
 		Paragraph p = new Paragraph();
 		String str = "";
 		String sen = "";
-		// A <p> line flushes the current paragraph and an <s> line closes the pending sentence, so
-		// the text before the first tag is dropped.
+		// An <s> line closes the pending sentence; a <p> line and the end of input also close it
+		// and flush the current paragraph.
 		while ((str = in.readLine()) != null) {
 			if (str.contains("<p>")) {
+				p.addSen(sen);
+				sen = "";
 				out.write(p.toString() + "\n");
 				p = new Paragraph();
 			}
@@ -32,6 +34,8 @@ public class clearTag {
 				// line.
 				sen += str.replaceAll("<.*>", "").replace("</.*>", "") + " ";
 		}
+		p.addSen(sen);
+		out.write(p.toString() + "\n");
 
 		in.close();
 		out.close();

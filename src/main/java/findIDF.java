@@ -37,9 +37,12 @@ public class findIDF {
 			tknzer.nextToken();
 			String idf = tknzer.nextToken();
 			// Returns the first matching row, or null when none matches.
-			if (word.equals(w) && p.equals(POS))
+			if (word.equals(w) && p.equals(POS)) {
+				in.close();
 				return idf;
+			}
 		}
+		in.close();
 		return null;
 
 	}

@@ -20,7 +20,7 @@ public class idfFind {
 		int count = 0;
 		String con = "";
 		int numSen = 0;
-		// Groups every 21 non-blank lines into one lowercase document; each word counts once per
+		// Groups every 20 non-blank lines into one lowercase document; each word counts once per
 		// document.
 		while ((str = in.readLine()) != null) {
 			if (str.trim().equals(""))
@@ -29,7 +29,7 @@ public class idfFind {
 			numSen++;
 			// The line that overflows a group starts the next group instead of being dropped.
 			if (count > 20) {
-				count = 0;
+				count = 1;
 				store(con.toLowerCase());
 				con = str + " ";
 				continue;

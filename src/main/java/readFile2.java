@@ -15,6 +15,7 @@ public class readFile2 {
 			if(i >63824030 && i<63824039)System.out.println(i+":  "+s);
 			i++;
 		}
+		in2.close();
 	}
 	
 	public static void main(String[] args) throws IOException {

@@ -87,9 +87,9 @@ public class ToolsTest {
 	@Test
 	public void clearTagWritesOneParagraphALine() throws Exception {
 		write(TOOLS + "BounWebCorpus/gencor.xml", "<doc>\n<p>\n<s>\nBu bir <b>kalin</b> cumle .\n</s>\n"
-				+ "<s>\nKisa .\n</s>\n<s>\nIkinci uzun cumle .\n</s>\n<p>\n<s>\nSon\n");
+				+ "<s>\nKisa .\n</s>\n<s>\nIkinci uzun cumle .\n</s>\n<p>\n<s>\nSon uc kelime\n");
 		run("clearTag");
-		assertEquals("\nBu bir  cumle . \n", read(TOOLS + "BounWebCorpus/gencor.clean"));
+		assertEquals("\nBu bir  cumle . Ikinci uzun cumle . \nSon uc kelime \n", read(TOOLS + "BounWebCorpus/gencor.clean"));
 	}
 
 	@Test
@@ -105,7 +105,7 @@ public class ToolsTest {
 		for (int i = 0; i < 105021; i++)
 			s.append(i < 21 * 4000 ? "Ortak Seyrek\n\n" : "ortak\n");
 		write(TOOLS + "MP-1.0-Linux32/newscor.myparse", s.toString());
-		assertEquals("# of sentense 105021\nortak\t5002\n", run("idfFind"));
+		assertEquals("# of sentense 105021\nortak\t5252\n", run("idfFind"));
 	}
 
 	@Test
