@@ -103,7 +103,7 @@ public class ToolsTest {
 	public void idfFindPrintsWordsInMoreThan5000Groups() throws Exception {
 		StringBuilder s = new StringBuilder();
 		for (int i = 0; i < 105021; i++)
-			s.append(i < 21 * 4000 ? "Ortak Seyrek\n\n" : "ortak\n");
+			s.append(i < 20 * 4200 ? "Ortak Seyrek\n\n" : "ortak\n");
 		write(TOOLS + "MP-1.0-Linux32/newscor.myparse", s.toString());
 		assertEquals("# of sentense 105021\nortak\t5252\n", run("idfFind"));
 	}
