@@ -9,7 +9,7 @@ import java.util.StringTokenizer;
 
 public class idfFind {
 
-	Map<String, Integer> map = new HashMap<String, Integer>();;
+	Map<String, Integer> map = new HashMap<String, Integer>();
 
 	public idfFind() throws IOException {
 		BufferedReader in = new BufferedReader(
