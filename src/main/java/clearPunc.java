@@ -32,7 +32,7 @@ public class clearPunc {
 
 	private String change(String str) {
 		String str2 = "";
-		for (int i = 0; i < str.toCharArray().length; i++) {
+		for (int i = 0; i < str.length(); i++) {
 			int c = str.charAt(i);
 			// Pads ASCII punctuation with spaces, e.g. "a,b" becomes "a , b"; digits, letters,
 			// space, underscore and characters from 123 up stay unchanged.
