@@ -30,7 +30,7 @@ public class findIDF {
 		in.nextLine();// drop one line
 		while (in.hasNextLine()) {
 			String str = in.nextLine();
-			StringTokenizer tknzer = new StringTokenizer(str, "	");
+			StringTokenizer tknzer = new StringTokenizer(str, "\t");
 			String w = tknzer.nextToken();
 			String p = tknzer.nextToken();
 			tknzer.nextToken();
