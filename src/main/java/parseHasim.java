@@ -40,7 +40,7 @@ public class parseHasim {
 			first = first.trim();
 			if(first.indexOf("]+[") != -1)
 				first = first.substring(0, first.indexOf("]+["));
-			double index = 1000000;
+			double minScore = 1000000;
 			String cand = first;
 			String result = null;
 			// Each score belongs to the analysis before it; the lowest score wins and the analysis
@@ -55,8 +55,8 @@ public class parseHasim {
 					left = str2;
 				double d = Double.parseDouble(left);
 				
-				if(d < index){
-					index = d;
+				if(d < minScore){
+					minScore = d;
 					result = cand;
 				}
 				
